@@ -3,6 +3,6 @@ package fleet.wsl.frontend
 /**
  * Starts as null, which the content view shows as loading.
  */
-private data object DurableImagesListInitial : () -> List<WslDistributionAndVersion>? {
+internal data object DurableImagesListInitial : () -> List<WslDistributionAndVersion>? {
   override fun invoke(): List<WslDistributionAndVersion>? = null
 }

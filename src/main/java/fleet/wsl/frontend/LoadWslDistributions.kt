@@ -5,8 +5,8 @@ import noria.StateCell
 import noria.ui.core.OffshoreContext
 
 @Suppress("RedundantSuspendModifier")
-private class LoadWslDistributions(private val durableImagesList: StateCell<List<WslDistributionAndVersion>?>) : suspend OffshoreContext.() -> Unit {
-  override suspend fun OffshoreContext.invoke() {
+internal class LoadWslDistributions(private val durableImagesList: StateCell<List<WslDistributionAndVersion>?>) : suspend (OffshoreContext) -> Unit {
+  override suspend fun invoke(context: OffshoreContext) {
     // hasWslExe runs first. An exception from either call lands in the Result; it is logged, then
     // stored as an empty list.
     val distributions: Result<List<WslDistributionAndVersion>> = catching {

@@ -24,11 +24,11 @@ import noria.ui.components.list.listModel
 import noria.ui.components.list.listView
 import noria.ui.text.WebLink
 
-private class WslDistributionsContent(
+internal class WslDistributionsContent(
   private val wslImages: List<WslDistributionAndVersion>?,
   private val success: ClosureContext.(WslId, Unit) -> Unit,
-) : ColumnScope.() -> Unit {
-  override fun ColumnScope.invoke() {
+) : (ColumnScope) -> Unit {
+  override fun invoke(scope: ColumnScope) {
     UiText("WSL Distributions", style = TextStyleKeys.header1)
 
     // null means loading is still in progress; a failed load arrives as an empty list and shows

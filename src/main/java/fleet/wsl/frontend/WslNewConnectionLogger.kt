@@ -6,7 +6,7 @@ import fleet.util.logging.KLoggers
 /**
  * Logger factory; each invoke() goes through KLoggers.logger again.
  */
-private data object WslNewConnectionLogger : () -> KLogger {
+internal data object WslNewConnectionLogger : () -> KLogger {
   override fun invoke(): KLogger {
     return KLoggers.logger {  }
   }
