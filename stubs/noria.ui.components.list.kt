@@ -5,10 +5,10 @@ import noria.ClosureContext
 import noria.model.Propagate
 
 interface ListViewLayoutStrategy {
-  class EagerHeightKeyApproximation(eager: Boolean) : ListViewLayoutStrategy
+  class EagerHeightKeyApproximation(val eager: Boolean) : ListViewLayoutStrategy
 }
 
-class ListViewOptions(isSimple: Boolean, fixedItemHeight: Int, layoutStrategy: ListViewLayoutStrategy)
+class ListViewOptions(val isSimple: Boolean, val fixedItemHeight: Int, val layoutStrategy: ListViewLayoutStrategy)
 
 fun <T> listModel(items: List<T>, options: ListViewOptions, onConfirm: ClosureContext.(List<T>) -> Propagate) =
   items to onConfirm
