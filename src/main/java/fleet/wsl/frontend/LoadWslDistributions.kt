@@ -17,9 +17,7 @@ internal class LoadWslDistributions(private val durableImagesList: StateCell<Lis
     distributions.onFailure { exception -> WslNewConnection.logger.warn(exception) { "Loading WSL distribution list failed." } }
 
     distributions.onSuccess { images ->
-      durableImagesList.update { db ->
-        images
-      }
+      durableImagesList.update { images }
     }
 
     // A failed lookup shows an empty list
