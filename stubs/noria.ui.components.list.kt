@@ -5,17 +5,16 @@ import noria.ClosureContext
 import noria.model.Propagate
 
 interface ListViewLayoutStrategy {
-  class EagerHeightKeyApproximation(val eager: Boolean) : ListViewLayoutStrategy
+  class EagerHeightKeyApproximation(eager: Boolean) : ListViewLayoutStrategy
 }
 
-class ListViewOptions(val isSimple: Boolean, val fixedItemHeight: Int, val layoutStrategy: ListViewLayoutStrategy)
+class ListViewOptions(isSimple: Boolean, fixedItemHeight: Int, layoutStrategy: ListViewLayoutStrategy)
 
 fun <T> listModel(items: List<T>, options: ListViewOptions, onConfirm: ClosureContext.(List<T>) -> Propagate) =
   items to onConfirm
 
 fun <T> listView(model: Pair<List<T>, ClosureContext.(List<T>) -> Propagate>, requestFocus: Boolean) {
   model.first.forEachIndexed { index, item -> println("${index + 1}. $item") }
-  if (!requestFocus) return
   val item = readlnOrNull()?.trim()?.toIntOrNull()?.let { model.first.getOrNull(it - 1) } ?: return
   ClosureContext().(model.second)(listOf(item))
 }
